@@ -1,0 +1,19 @@
+/*
+ * Shutdown-hook thread: when the JVM stops, it runs $_init.$moduleStop with the listener registry
+ * handed to it at construction.
+ */
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+
+class $_init$SignalListener extends Thread {
+    private Scheduler$ListenerRegistry $listenerRegistry;
+
+    public $_init$SignalListener(Scheduler$ListenerRegistry listenerRegistry) {
+        $listenerRegistry = listenerRegistry;
+    }
+
+    public void run() {
+        $_init.$moduleStop($listenerRegistry);
+    }
+}

@@ -1,0 +1,14 @@
+package ballerina.lang$0046transaction._0;
+
+/**
+ * Saved locals of the module stop function for use while the strand is suspended.
+ */
+public class $gen$$0046$0060stop$0062Frame {
+
+    public Object _0;
+
+    public int state;
+
+    public $gen$$0046$0060stop$0062Frame( ) {}
+  
+}

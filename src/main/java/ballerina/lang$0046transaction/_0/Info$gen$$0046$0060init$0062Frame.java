@@ -1,0 +1,18 @@
+package ballerina.lang$0046transaction._0;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved state of the Info init while suspended; _1 keeps the pending result.
+ */
+public class Info$gen$$0046$0060init$0062Frame {
+
+    public  Object _1;
+
+    public MapValue $__self;
+
+   public int state;
+
+   public Info$gen$$0046$0060init$0062Frame( ) {}
+  
+}
