@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the jballerina.java module's lifecycle: its init, start and stop steps do no
+ * work beyond setting the flags that $moduleStop of a dependent module reads.
+ */
+package ballerina.jballerina$0046java._0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_init {
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+    public static Module $moduleName = new Module("ballerina", "jballerina.java", "0");
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+}
