@@ -22,7 +22,7 @@ public class $_string_constants {
         $bString4 = new BmpStringValue("logBase");
         $bString1 = new BmpStringValue("lang.transaction");
         $bString0 = new BmpStringValue("ballerina");
-        // The name of the configuration key for the log directory.
+        // The default value of logBase, used when none is configured.
         $bString5 = new BmpStringValue("transaction_log_dir");
         $bString3 = new BmpStringValue("managerEnabled");
     }
