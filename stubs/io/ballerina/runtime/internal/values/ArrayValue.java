@@ -11,8 +11,4 @@ public class ArrayValue implements BArray {
     public ArrayValue(byte[] values) {
         this.values = values;
     }
-
-    public byte[] getBytes() {
-        return values;
-    }
 }
