@@ -312,16 +312,16 @@ public class $_init extends ValueCreator {
         Object result = null;
 
         // Declare variables.
-        BString cs$_0$key$_1 = null;
-        BString cs$_0$mappingName$_2 = null;
-        BString cs$_0$dlKey$_3 = null;
-        BString cs$_0$dlMappingName$_4 = null;
-        TypedescValue cs$_0$rootDescriptor$_5 = null;
-        TypedescValue cs$_0$defaultsDescriptor$_6 = null;
+        BString cs$_0$org$_1 = null;
+        BString cs$_0$module$_2 = null;
+        BString cs$_0$version$_3 = null;
+        BString cs$_0$name$_4 = null;
+        TypedescValue cs$_0$booleanDescriptor$_5 = null;
+        TypedescValue cs$_0$checkDescriptor$_6 = null;
         boolean cs$_0$hasConfig$_7 = false;
-        TypedescValue cs$_0$rootDescriptor$_9 = null;
-        Object cs$_0$cdv$_10 = null;
-        TypedescValue cs$_0$rootDescriptor$_11 = null;
+        TypedescValue cs$_0$getDescriptor$_9 = null;
+        Object cs$_0$configValue$_10 = null;
+        TypedescValue cs$_0$stringDescriptor$_11 = null;
 
         int state = 0;
         // A positive resumeIndex means this call resumes after a yield. It restores the saved
@@ -332,16 +332,16 @@ public class $_init extends ValueCreator {
             // again so it can pop its own.
             $gen$$0046$0060init$0062Frame frame = ($gen$$0046$0060init$0062Frame) $ballerina_thread$.frames[--$ballerina_thread$.resumeIndex];
             result = frame._0;
-            cs$_0$key$_1 = frame._3;
-            cs$_0$mappingName$_2 = frame._4;
-            cs$_0$dlKey$_3 = frame._5;
-            cs$_0$dlMappingName$_4 = frame._6;
-            cs$_0$defaultsDescriptor$_6 = frame._7;
-            cs$_0$rootDescriptor$_5 = frame._8;
+            cs$_0$org$_1 = frame._3;
+            cs$_0$module$_2 = frame._4;
+            cs$_0$version$_3 = frame._5;
+            cs$_0$name$_4 = frame._6;
+            cs$_0$checkDescriptor$_6 = frame._7;
+            cs$_0$booleanDescriptor$_5 = frame._8;
             cs$_0$hasConfig$_7 = frame._9;
-            cs$_0$rootDescriptor$_9 = frame._15;
-            cs$_0$cdv$_10 = frame._17;
-            cs$_0$rootDescriptor$_11 = frame._25;
+            cs$_0$getDescriptor$_9 = frame._15;
+            cs$_0$configValue$_10 = frame._17;
+            cs$_0$stringDescriptor$_11 = frame._25;
             state = frame.state;
         }
 
@@ -351,19 +351,19 @@ public class $_init extends ValueCreator {
             switch (state) {
                 case 0:
                     $annotation_data = ((MapValue<BString, Object>) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate($ballerina_thread$, new BMapInitialValueEntry[0]));
-                    cs$_0$key$_1 = $_string_constants.$bString0;
-                    cs$_0$mappingName$_2 = $_string_constants.$bString1;
-                    cs$_0$dlKey$_3 = $_string_constants.$bString2;
-                    cs$_0$dlMappingName$_4 = $_string_constants.$bString3;
-                    // The expected type is boolean, and it is passed as the defaults descriptor to
+                    cs$_0$org$_1 = $_string_constants.$bString0;
+                    cs$_0$module$_2 = $_string_constants.$bString1;
+                    cs$_0$version$_3 = $_string_constants.$bString2;
+                    cs$_0$name$_4 = $_string_constants.$bString3;
+                    // The expected type is boolean, and it is passed as the descriptor to
                     // the presence check.
-                    cs$_0$rootDescriptor$_5 = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN,new MapValue[0]);
-                    cs$_0$defaultsDescriptor$_6 = cs$_0$rootDescriptor$_5;
+                    cs$_0$booleanDescriptor$_5 = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN,new MapValue[0]);
+                    cs$_0$checkDescriptor$_6 = cs$_0$booleanDescriptor$_5;
                 case 1:
                     // The state is stored before the call so that a yield saves this case. On
                     // resume the whole call is repeated.
                     state = 1;
-                    cs$_0$hasConfig$_7 = configurable.hasConfigurableValue($ballerina_thread$, cs$_0$key$_1, true, cs$_0$mappingName$_2, true, cs$_0$dlKey$_3, true, cs$_0$dlMappingName$_4, true, cs$_0$defaultsDescriptor$_6, true);
+                    cs$_0$hasConfig$_7 = configurable.hasConfigurableValue($ballerina_thread$, cs$_0$org$_1, true, cs$_0$module$_2, true, cs$_0$version$_3, true, cs$_0$name$_4, true, cs$_0$checkDescriptor$_6, true);
                     // On a yield, break leaves the switch to reach the frame-saving code. The
                     // value just returned is not used until this case runs again.
                     if ($ballerina_thread$.isYielded()) {
@@ -375,12 +375,12 @@ public class $_init extends ValueCreator {
                     // hasConfig false, managerEnabled is set to false and the loop jumps to state
                     // 4, skipping the get.
                     if (cs$_0$hasConfig$_7) {
-                        cs$_0$key$_1 = $_string_constants.$bString0;
-                        cs$_0$mappingName$_2 = $_string_constants.$bString1;
-                        cs$_0$dlKey$_3 = $_string_constants.$bString2;
-                        cs$_0$dlMappingName$_4 = $_string_constants.$bString3;
-                        cs$_0$rootDescriptor$_5 = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN,new MapValue[0]);
-                        cs$_0$rootDescriptor$_9 = cs$_0$rootDescriptor$_5;
+                        cs$_0$org$_1 = $_string_constants.$bString0;
+                        cs$_0$module$_2 = $_string_constants.$bString1;
+                        cs$_0$version$_3 = $_string_constants.$bString2;
+                        cs$_0$name$_4 = $_string_constants.$bString3;
+                        cs$_0$booleanDescriptor$_5 = new TypedescValueImpl(PredefinedTypes.TYPE_BOOLEAN,new MapValue[0]);
+                        cs$_0$getDescriptor$_9 = cs$_0$booleanDescriptor$_5;
                     } else {
                         // Not configured: use the default and skip reading the value
                         managerEnabled = false;
@@ -389,27 +389,27 @@ public class $_init extends ValueCreator {
                     }
                 case 3:
                     state = 3;
-                    cs$_0$cdv$_10 = configurable.getConfigurableValue($ballerina_thread$, cs$_0$key$_1, true, cs$_0$mappingName$_2, true, cs$_0$dlKey$_3, true, cs$_0$dlMappingName$_4, true, cs$_0$rootDescriptor$_9, true);
+                    cs$_0$configValue$_10 = configurable.getConfigurableValue($ballerina_thread$, cs$_0$org$_1, true, cs$_0$module$_2, true, cs$_0$version$_3, true, cs$_0$name$_4, true, cs$_0$getDescriptor$_9, true);
                     if ($ballerina_thread$.isYielded()) {
                         break;
                     }
                     // The cast relies on the returned value matching the boolean descriptor passed
                     // to the get.
-                    managerEnabled = (Boolean) cs$_0$cdv$_10;
+                    managerEnabled = (Boolean) cs$_0$configValue$_10;
                 case 4:
                 case 5:
                     managerEnabled = managerEnabled;
-                    cs$_0$key$_1 = $_string_constants.$bString0;
-                    cs$_0$mappingName$_2 = $_string_constants.$bString1;
-                    cs$_0$dlKey$_3 = $_string_constants.$bString2;
+                    cs$_0$org$_1 = $_string_constants.$bString0;
+                    cs$_0$module$_2 = $_string_constants.$bString1;
+                    cs$_0$version$_3 = $_string_constants.$bString2;
                     // These are the same key parts as for managerEnabled except the fourth one,
                     // $bString4. The expected type here is string.
-                    cs$_0$dlMappingName$_4 = $_string_constants.$bString4;
-                    cs$_0$rootDescriptor$_11 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING,new MapValue[0]);
-                    cs$_0$defaultsDescriptor$_6 = cs$_0$rootDescriptor$_11;
+                    cs$_0$name$_4 = $_string_constants.$bString4;
+                    cs$_0$stringDescriptor$_11 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING,new MapValue[0]);
+                    cs$_0$checkDescriptor$_6 = cs$_0$stringDescriptor$_11;
                 case 6:
                     state = 6;
-                    cs$_0$hasConfig$_7 = configurable.hasConfigurableValue($ballerina_thread$, cs$_0$key$_1, true, cs$_0$mappingName$_2, true, cs$_0$dlKey$_3, true, cs$_0$dlMappingName$_4, true, cs$_0$defaultsDescriptor$_6, true);
+                    cs$_0$hasConfig$_7 = configurable.hasConfigurableValue($ballerina_thread$, cs$_0$org$_1, true, cs$_0$module$_2, true, cs$_0$version$_3, true, cs$_0$name$_4, true, cs$_0$checkDescriptor$_6, true);
                     // A yield here saves state 6, so resuming repeats the presence check for
                     // logBase.
                     if ($ballerina_thread$.isYielded()) {
@@ -417,12 +417,12 @@ public class $_init extends ValueCreator {
                     }
                 case 7:
                     if (cs$_0$hasConfig$_7) {
-                        cs$_0$key$_1 = $_string_constants.$bString0;
-                        cs$_0$mappingName$_2 = $_string_constants.$bString1;
-                        cs$_0$dlKey$_3 = $_string_constants.$bString2;
-                        cs$_0$dlMappingName$_4 = $_string_constants.$bString4;
-                        cs$_0$rootDescriptor$_11 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING,new MapValue[0]);
-                        cs$_0$rootDescriptor$_9 = cs$_0$rootDescriptor$_11;
+                        cs$_0$org$_1 = $_string_constants.$bString0;
+                        cs$_0$module$_2 = $_string_constants.$bString1;
+                        cs$_0$version$_3 = $_string_constants.$bString2;
+                        cs$_0$name$_4 = $_string_constants.$bString4;
+                        cs$_0$stringDescriptor$_11 = new TypedescValueImpl(PredefinedTypes.TYPE_STRING,new MapValue[0]);
+                        cs$_0$getDescriptor$_9 = cs$_0$stringDescriptor$_11;
                     } else {
                         // Not configured: use the default and skip reading the value
                         logBase = $_string_constants.$bString5;
@@ -431,13 +431,13 @@ public class $_init extends ValueCreator {
                     }
                 case 8:
                     state = 8;
-                    cs$_0$cdv$_10 = configurable.getConfigurableValue($ballerina_thread$, cs$_0$key$_1, true, cs$_0$mappingName$_2, true, cs$_0$dlKey$_3, true, cs$_0$dlMappingName$_4, true, cs$_0$rootDescriptor$_9, true);
+                    cs$_0$configValue$_10 = configurable.getConfigurableValue($ballerina_thread$, cs$_0$org$_1, true, cs$_0$module$_2, true, cs$_0$version$_3, true, cs$_0$name$_4, true, cs$_0$getDescriptor$_9, true);
                     if ($ballerina_thread$.isYielded()) {
                         break;
                     }
                     // The cast relies on the returned value matching the string descriptor passed
                     // to the get.
-                    logBase = (BString) cs$_0$cdv$_10;
+                    logBase = (BString) cs$_0$configValue$_10;
                 case 9:
                 case 10:
                     logBase = logBase;
@@ -457,16 +457,16 @@ public class $_init extends ValueCreator {
             // and advances it.
             $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
             frame._0 = result;
-            frame._3 = cs$_0$key$_1;
-            frame._4 = cs$_0$mappingName$_2;
-            frame._5 = cs$_0$dlKey$_3;
-            frame._6 = cs$_0$dlMappingName$_4;
-            frame._7 = cs$_0$defaultsDescriptor$_6;
-            frame._8 = cs$_0$rootDescriptor$_5;
+            frame._3 = cs$_0$org$_1;
+            frame._4 = cs$_0$module$_2;
+            frame._5 = cs$_0$version$_3;
+            frame._6 = cs$_0$name$_4;
+            frame._7 = cs$_0$checkDescriptor$_6;
+            frame._8 = cs$_0$booleanDescriptor$_5;
             frame._9 = cs$_0$hasConfig$_7;
-            frame._15 = cs$_0$rootDescriptor$_9;
-            frame._17 = cs$_0$cdv$_10;
-            frame._25 = cs$_0$rootDescriptor$_11;
+            frame._15 = cs$_0$getDescriptor$_9;
+            frame._17 = cs$_0$configValue$_10;
+            frame._25 = cs$_0$stringDescriptor$_11;
             frame.state = state;
             $ballerina_thread$.frames[$ballerina_thread$.resumeIndex++] = frame;
             // Returns null while the strand is yielded. The caller sees isYielded and saves its
