@@ -398,7 +398,6 @@ public class $_init extends ValueCreator {
                     managerEnabled = (Boolean) cs$_0$configValue$_10;
                 case 4:
                 case 5:
-                    managerEnabled = managerEnabled;
                     cs$_0$org$_1 = $_string_constants.$bString0;
                     cs$_0$module$_2 = $_string_constants.$bString1;
                     cs$_0$version$_3 = $_string_constants.$bString2;
@@ -440,7 +439,6 @@ public class $_init extends ValueCreator {
                     logBase = (BString) cs$_0$configValue$_10;
                 case 9:
                 case 10:
-                    logBase = logBase;
                     result = null;
                 case 11:
                 case 12:
