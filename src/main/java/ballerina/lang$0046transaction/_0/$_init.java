@@ -75,7 +75,7 @@ public class $_init extends ValueCreator {
     static StrandMetadata $strand_metadata$main$;
 
     static {
-        $strand_metadata$main$ = new StrandMetadata("ballerina", "lang.transaction", "0", (String) null, "main");
+        $strand_metadata$main$ = new StrandMetadata("ballerina", "lang.transaction", "0", null, "main");
     }
 
     public $_init() {
@@ -143,7 +143,7 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
             // The lambda casts args[0] to Strand, so this one-element array leaves that slot for
             // the scheduler to fill.
-            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$moduleInit$, null, null, false), (Strand) null, PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
+            FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$moduleInit$, null, null, false), null, PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
             // A fixed stack of 100 frames that the resumable methods push to and pop from through
             // strand.resumeIndex. Nesting more than 100 yielded frames would run past its end.
             future.strand.frames = new Object[100];
@@ -159,7 +159,7 @@ public class $_init extends ValueCreator {
             RuntimeUtils.handleRuntimeReturnValues(future.result);
             // This reuses the same scheduler and metadata, so start runs only after init has
             // finished.
-            FutureValue future2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$moduleStart$, null, null, false), (Strand) null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
+            FutureValue future2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$moduleStart$, null, null, false), null, PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
             future2.strand.frames = new Object[100];
             scheduler.start();
             if (future2.panic != null) {
@@ -239,7 +239,7 @@ public class $_init extends ValueCreator {
         // registry.
         Object[] args = new Object[2];
         args[1] = $listenerRegistry;
-        FutureValue future = scheduler.scheduleFunction(args, new FPValue<Object[], Object>($_init::$lambda$stopdynamic, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+        FutureValue future = scheduler.scheduleFunction(args, new FPValue<Object[], Object>($_init::$lambda$stopdynamic, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
         future.strand.frames = new Object[100];
         scheduler.start();
         if (future.panic != null) {
@@ -252,7 +252,7 @@ public class $_init extends ValueCreator {
 
             // This module stops before its dependencies, the reverse of the order used in
             // $moduleStart.
-            FutureValue future4 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future4 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$gen$ballerina$0047lang$0046transaction$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future4.strand.frames = new Object[100];
             scheduler.start();
             // When start was attempted but did not finish, $moduleStarted is false, so a panic
@@ -266,7 +266,7 @@ public class $_init extends ValueCreator {
         // stopped before lang$0046annotations.
         if (ballerina.jballerina$0046java._0.$_init.$moduleStartAttempted) {
 
-            FutureValue future3 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future3 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future3.strand.frames = new Object[100];
             scheduler.start();
             if (future3.panic != null && ballerina.jballerina$0046java._0.$_init.$moduleStarted) {
@@ -276,7 +276,7 @@ public class $_init extends ValueCreator {
         }
         if (ballerina.lang$0046annotations._0.$_init.$moduleStartAttempted) {
 
-            FutureValue future2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062, null, null, false), (Strand) null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
+            FutureValue future2 = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00580$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             future2.strand.frames = new Object[100];
             scheduler.start();
             if (future2.panic != null && ballerina.lang$0046annotations._0.$_init.$moduleStarted) {

@@ -31,7 +31,7 @@ public class $typedesc$Info extends TypedescValueImpl implements TypedescValue {
 		// Field initialisers run before populateInitialValues, so explicitly supplied entries
 		// override any defaults.
 		$value$Info.Info$gen$$0046$0060init$0062($strand, $ret_struct);
-		(($value$Info) $ret_struct).populateInitialValues(mapValues);
-		return ($ret_struct);
+		$ret_struct.populateInitialValues(mapValues);
+		return $ret_struct;
 	}
 }

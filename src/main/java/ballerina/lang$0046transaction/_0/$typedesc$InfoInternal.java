@@ -27,8 +27,7 @@ public class $typedesc$InfoInternal extends TypedescValueImpl implements
 		// overwrite them.
 		$value$InfoInternal.InfoInternal$gen$$0046$0060init$0062(
 				$strand, $ret_struct);
-		(($value$InfoInternal) $ret_struct)
-				.populateInitialValues((BMapInitialValueEntry[]) entryList);
+		$ret_struct.populateInitialValues((BMapInitialValueEntry[]) entryList);
 		return $ret_struct;
 	}
 }

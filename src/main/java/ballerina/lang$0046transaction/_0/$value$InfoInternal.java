@@ -103,7 +103,7 @@ public static Object InfoInternal$gen$$0046$0060init$0062(
         return super.get(key);
     }
     protected V putValue(K key, V value) {
-        return (V) putValue(((BString)key).getValue(), (Object)key, (Object)value);
+        return (V) putValue(((BString)key).getValue(), key, value);
     }
     @SuppressWarnings("unchecked")
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -117,7 +117,7 @@ public static Object InfoInternal$gen$$0046$0060init$0062(
                 return oldValue;
             case "prevAttempt":
                 oldValue = this.prevAttempt;
-                this.prevAttempt = (Object)value;
+                this.prevAttempt = value;
                 
                 return oldValue;
             case "retryNumber":
@@ -144,10 +144,10 @@ public static Object InfoInternal$gen$$0046$0060init$0062(
         return entrys;
     }
       private void addEntry( LinkedHashSet entrys) {
-          entrys.add(new AbstractMap.SimpleEntry((Object) StringUtils.fromString("xid"), this.xid));
-          entrys.add(new AbstractMap.SimpleEntry((Object) StringUtils.fromString("retryNumber"), this.retryNumber));
-          entrys.add(new AbstractMap.SimpleEntry((Object) StringUtils.fromString("prevAttempt"), this.prevAttempt));
-          entrys.add(new AbstractMap.SimpleEntry((Object) StringUtils.fromString("startTime"), this.startTime));
+          entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("xid"), this.xid));
+          entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("retryNumber"), this.retryNumber));
+          entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("prevAttempt"), this.prevAttempt));
+          entrys.add(new AbstractMap.SimpleEntry(StringUtils.fromString("startTime"), this.startTime));
       }
     public boolean containsKey(Object key) {
         return containsKey(((BString)key).getValue(), key);
@@ -180,10 +180,10 @@ public static Object InfoInternal$gen$$0046$0060init$0062(
         return values;
     }
     private void values( Collection values) {
-        ((List) values).add(this.xid);
-        ((List) values).add(this.retryNumber);
-        ((List) values).add(this.prevAttempt);
-        ((List) values).add(this.startTime);
+        values.add(this.xid);
+        values.add(this.retryNumber);
+        values.add(this.prevAttempt);
+        values.add(this.startTime);
     }
 
     /**
@@ -232,17 +232,17 @@ public static Object InfoInternal$gen$$0046$0060init$0062(
     }
     @SuppressWarnings("unchecked")
       private void getKeys( LinkedHashSet keySet) {
-        keySet.add((Object)StringUtils.fromString("xid"));
-        keySet.add((Object)StringUtils.fromString("retryNumber"));
-        keySet.add((Object)StringUtils.fromString("prevAttempt"));
-        keySet.add((Object)StringUtils.fromString("startTime"));
+        keySet.add(StringUtils.fromString("xid"));
+        keySet.add(StringUtils.fromString("retryNumber"));
+        keySet.add(StringUtils.fromString("prevAttempt"));
+        keySet.add(StringUtils.fromString("startTime"));
       }
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
         super.populateInitialValues(initialValues);
     }
 
 	public $value$InfoInternal(TypedescValue type) {
-		super((TypedescValue) type);
+		super(type);
 	}
 
 	public $value$InfoInternal(Type type) {

@@ -5,7 +5,6 @@ import ballerina.lang$0046transaction._0.constants.$_module_constants;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMethodType;
@@ -23,7 +22,7 @@ public class $_object_types {
       // The size 2 matches the two slots filled by $populate$type$Timestamp$attachedFunctions0.
       BMethodType[] methods = new BMethodType[2];
       $_types.$populate$type$Timestamp$attachedFunctions0(methods);
-      t.setMethods((MethodType[]) methods);
+      t.setMethods(methods);
    }
 
    /**
@@ -34,13 +33,13 @@ public class $_object_types {
       t.setFields(new LinkedHashMap());
       BMethodType[] methods = new BMethodType[2];
       $_types.$populate$type$$anonType$_0$attachedFunctions0(methods);
-      t.setMethods((MethodType[]) methods);
+      t.setMethods(methods);
       Module module = $_module_constants.$module1;
       Type[] type = new Type[2];
       // The immutable type is the intersection of the anonymous object and readonly, with
       // Timestamp as its effective type. Both lookups need the ids in $_anon_types.
       type[0] = (new $_init()).getAnonType(-1608267660, "Package: ballerina/lang$0046transaction/0/$_init, TypeName: $type$$anonType$_0, Shape: object { public function toMillisecondsInt () returns (int); public function toString () returns (string); }");
       type[1] = PredefinedTypes.TYPE_READONLY;
-      ((Type) t).setImmutableType(new BIntersectionType(module, type, (new $_init()).getAnonType(-1578714988, "Package: ballerina/lang$0046transaction/0/$_init, TypeName: $type$Timestamp, Shape: ballerina/lang.transaction:0.0.0:Timestamp"), 0, true));
+      t.setImmutableType(new BIntersectionType(module, type, (new $_init()).getAnonType(-1578714988, "Package: ballerina/lang$0046transaction/0/$_init, TypeName: $type$Timestamp, Shape: ballerina/lang.transaction:0.0.0:Timestamp"), 0, true));
    }
 }

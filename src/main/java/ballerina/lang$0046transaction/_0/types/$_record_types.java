@@ -30,7 +30,7 @@ public class $_record_types {
       Type[] type = new Type[2];
       type[0] = $_init.$type$InfoInternal;
       type[1] = PredefinedTypes.TYPE_READONLY;
-      ((Type) t).setImmutableType(new BIntersectionType(module, type, $_init.$type$Info, 0, true));
+      t.setImmutableType(new BIntersectionType(module, type, $_init.$type$Info, 0, true));
    }
 
    private static void $populate$type$InfoInternal$addField$(LinkedHashMap fields) {
