@@ -26,7 +26,6 @@ public class $typedesc$Info extends TypedescValueImpl implements TypedescValue {
 		// are applied.
 		$value$InfoInternal.$init($strand, $ret_struct);
 		$value$InfoInternal.$init($strand, $ret_struct);
-		MapValue[] closureMaps = this.closures;
 		BMapInitialValueEntry[] mapValues = (BMapInitialValueEntry[]) entryList;
 		// Field initialisers run before populateInitialValues, so explicitly supplied entries
 		// override any defaults.

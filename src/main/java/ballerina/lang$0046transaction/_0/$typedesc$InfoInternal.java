@@ -22,7 +22,6 @@ public class $typedesc$InfoInternal extends TypedescValueImpl implements
 	public Object instantiate(Strand $strand, BInitialValueEntry[] entryList) {
 		// Only the InfoInternal init runs here; there is no parent init to chain to.
 		$value$InfoInternal $ret_struct = new $value$InfoInternal(this);
-		MapValue[] closureMaps = this.closures;
 		// The init must finish before the supplied entries are applied, or the init would
 		// overwrite them.
 		$value$InfoInternal.InfoInternal$gen$$0046$0060init$0062(

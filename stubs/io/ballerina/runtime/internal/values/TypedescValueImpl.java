@@ -1,6 +1,6 @@
 /*
- * Stand-in for the runtime's type descriptor: the type it describes and the closures it was made
- * with. It instantiates a map of that type holding the initial entries.
+ * Stand-in for the runtime's type descriptor: the type it describes. It instantiates a map of that
+ * type holding the initial entries.
  */
 package io.ballerina.runtime.internal.values;
 
@@ -11,11 +11,9 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
-    public final MapValue[] closures;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     public Type getDescribingType() {
